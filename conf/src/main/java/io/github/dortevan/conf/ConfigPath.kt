@@ -9,7 +9,7 @@ import java.util.Optional
 interface ConfigPath<Type> {
 
     /**
-     * the es path.
+     * the path.
      */
     val path: String
 
@@ -24,7 +24,7 @@ interface ConfigPath<Type> {
     fun def(): Optional<Type>
 
     /**
-     * sets the es config to [config].
+     * sets the config to [config].
      */
     fun config(config: Config)
 
@@ -34,14 +34,14 @@ interface ConfigPath<Type> {
     fun value(): Optional<Type>
 
     /**
-     * stores a value to the es config store with the es path.
+     * stores a value to the config store with the path.
      *
      * @param value the value to store.
      */
     fun value(value: Type?)
 
     /**
-     * removes the configured value from the es config store.
+     * removes the configured value from the config store.
      */
     fun removeValue() {
         // removal is expressed as storing null, so each value(Type?) implementation decides what a
